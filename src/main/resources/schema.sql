@@ -1,0 +1,1 @@
+create table if not exists biz_xxx (id bigint primary key, name varchar(64));
